@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.event.entity;
+
+public abstract class CreatureSpawnEvent {
+    public abstract org.bukkit.entity.Entity getEntity();
+}
